@@ -1,0 +1,32 @@
+package net.mcreator.expandedforces.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelShorumWither<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("expandedforces", "modelshorumwither"), "main");
+	public final ModelPart head;
+
+	public ModelShorumWither(ModelPart root) {
+		head = root.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4, -8, -4, 8, 8, 8, new CubeDeformation(0)), PartPose.m_171419_(0, 24, 0));
+		return LayerDefinition.m_171565_(mesh, 64, 64);
+	}
+
+	public void m_7695_(PoseStack s, VertexConsumer v, int l, int o, float r, float g, float b, float a) {
+		head.m_104306_(s, v, l, o, r, g, b, a);
+	}
+
+	public void m_6973_(T e, float f, float g, float h, float netHeadYaw, float headPitch) {
+		head.f_104204_ = netHeadYaw / 57.295776F;
+		head.f_104203_ = headPitch / 57.295776F;
+	}
+}

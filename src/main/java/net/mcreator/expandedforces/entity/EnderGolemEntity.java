@@ -1,0 +1,30 @@
+package net.mcreator.expandedforces.entity;
+
+import net.mcreator.expandedforces.init.ExpandedforcesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnderGolemEntity extends EnderMan {
+	public EnderGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ExpandedforcesModEntities.ENDER_GOLEM.get(), world);
+	}
+
+	public EnderGolemEntity(EntityType<EnderGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ExpandedforcesModEntities.ENDER_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder m_32541_() {
+		return EnderMan.m_32541_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22277_, 64);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.expandedforces.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public abstract class BedrockArmorItem extends ArmorItem {
+	public BedrockArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 500;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{8, 12, 15, 8}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 90;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
+			}
+
+			public String m_6082_() {
+				return "expandedforces:bedrock_armor";
+			}
+
+			public float m_6651_() {
+				return 12f;
+			}
+
+			public float m_6649_() {
+				return 0.5f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends BedrockArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BedrockArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BedrockArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BedrockArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.expandedforces.item;
+
+import net.mcreator.expandedforces.init.ExpandedforcesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CheesShovelItem extends ShovelItem {
+	public CheesShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpandedforcesModItems.CHEESE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

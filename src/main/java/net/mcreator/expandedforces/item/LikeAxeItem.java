@@ -1,0 +1,38 @@
+package net.mcreator.expandedforces.item;
+
+import net.mcreator.expandedforces.init.ExpandedforcesModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LikeAxeItem extends AxeItem {
+	public LikeAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 90;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpandedforcesModItems.LIKE_WOOD_PLANKS.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

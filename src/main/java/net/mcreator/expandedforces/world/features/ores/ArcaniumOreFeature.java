@@ -1,0 +1,10 @@
+package net.mcreator.expandedforces.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class ArcaniumOreFeature extends OreFeature {
+	public ArcaniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

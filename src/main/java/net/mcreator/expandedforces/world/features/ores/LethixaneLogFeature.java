@@ -1,0 +1,10 @@
+package net.mcreator.expandedforces.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class LethixaneLogFeature extends OreFeature {
+	public LethixaneLogFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.resources.*;
+public class Registries {
+	public static final ResourceKey<?> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+}

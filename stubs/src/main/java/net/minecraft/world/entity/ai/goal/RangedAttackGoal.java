@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class RangedAttackGoal {
+	public RangedAttackGoal(net.minecraft.world.entity.monster.RangedAttackMob m, double d, int i, float f) {}
+}

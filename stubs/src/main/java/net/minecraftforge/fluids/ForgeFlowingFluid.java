@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.*;
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	protected ForgeFlowingFluid(Properties p) {}
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties p) { super(p); }
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties p) { super(p); }
+	}
+	public static class Properties {
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) {}
+		public Properties bucket(Supplier<? extends Item> b) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
+	}
+}
