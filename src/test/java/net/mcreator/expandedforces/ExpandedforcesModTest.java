@@ -75,15 +75,16 @@ class ExpandedforcesModTest {
 	@Test
 	void blasterFiresAlongTheLookOnlyWithABullet() {
 		Player player = new Player(level);
+		player.m_146922_(90);
 		player.m_150109_().f_35974_.set(5, new ItemStack(PLASMIC_BULLET.get(), 2));
 		Item blaster = ExpandedforcesModItems.PLASMIC_BLASTER.get();
 		blaster.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		Entity shot = (PlasmicBlasterEntity) level.m_8583_().get(0);
-		assertTrue(shot.m_20184_().f_82481_ > 0 && Math.abs(shot.m_20184_().f_82479_) < 1e-9);
+		assertTrue(shot.m_20184_().f_82479_ < 0 && Math.abs(shot.m_20184_().f_82481_) < 1e-9);
 		assertEquals(1, player.m_150109_().f_35974_.get(5).m_41613_());
-		Level empty = new Level();
-		blaster.m_7203_(empty, new Player(empty), InteractionHand.MAIN_HAND);
-		assertTrue(empty.m_8583_().isEmpty());
+		level.m_8583_().clear();
+		blaster.m_7203_(level, new Player(level), InteractionHand.MAIN_HAND);
+		assertTrue(level.m_8583_().isEmpty());
 	}
 
 	@Test
@@ -117,9 +118,8 @@ class ExpandedforcesModTest {
 		assertEquals(15, ClientModLoader.LAYERS.size());
 		for (EntityType<?> type : ENTITY_TYPES.getValues()) {
 			EntityRenderer renderer = ClientModLoader.RENDERERS.get(type);
-			assertNotNull(renderer);
 			ResourceLocation texture = renderer.m_5478_((Entity) type.m_20615_(level));
-			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/expandedforces/" + texture.m_135815_()) != null, texture.toString());
+			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/expandedforces/" + texture.m_135815_()) != null);
 		}
 		Modelspider<Entity> spider = new Modelspider<>(ClientModLoader.LAYERS.get(Modelspider.LAYER_LOCATION).m_171564_());
 		spider.m_6973_(null, 0, 0, 0, 90, 0);

@@ -12,7 +12,7 @@ public class Modelblaze<T extends Entity> extends EntityModel<T> {
 	public final ModelPart head;
 
 	public Modelblaze(ModelPart root) {
-		head = root.m_171324_("head");
+		this.head = root.m_171324_("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -12,7 +12,7 @@ public class Modelillusioner<T extends Entity> extends EntityModel<T> {
 	public final ModelPart head;
 
 	public Modelillusioner(ModelPart root) {
-		head = root.m_171324_("head");
+		this.head = root.m_171324_("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {

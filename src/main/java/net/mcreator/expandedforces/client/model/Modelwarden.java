@@ -12,7 +12,7 @@ public class Modelwarden<T extends Entity> extends EntityModel<T> {
 	public final ModelPart head;
 
 	public Modelwarden(ModelPart root) {
-		head = root.m_171324_("head");
+		this.head = root.m_171324_("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {

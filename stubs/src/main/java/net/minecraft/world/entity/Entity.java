@@ -16,6 +16,7 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public double m_20227_(double d) { return y + (type == null ? 1.8 : type.properties.height) * d; }
 	public void m_6034_(double a, double b, double c) { x = a; y = b; z = c; }
+	public void m_146922_(float f) { yRot = f; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
 	public Vec3 m_20252_(float partialTicks) {

@@ -10,6 +10,5 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 	protected void m_8099_() {}
-	// No world is simulated, so no spawn place can be judged.
 	public static boolean m_217057_(EntityType<? extends Mob> t, Object w, Object r, Object p, Object s) { throw new UnsupportedOperationException(); }
 }

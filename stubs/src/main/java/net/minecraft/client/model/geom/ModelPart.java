@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-// A baked part: its pose and children; nothing is drawn.
 public class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
 	public final Map<String, ModelPart> children = new HashMap<>();

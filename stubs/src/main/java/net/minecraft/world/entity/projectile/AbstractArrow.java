@@ -13,7 +13,6 @@ public abstract class AbstractArrow extends Entity {
 	public void m_6686_(double x, double y, double z, float v, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82490_(v / Math.sqrt(x * x + y * y + z * z))); }
 	public void m_36781_(double d) { baseDamage = d; }
 	public void m_36735_(int k) { knockback = k; }
-	// A hit: a living target takes the arrow, then the after-hurt effects.
 	public void m_5790_(EntityHitResult r) {
 		if (r.m_82443_() instanceof LivingEntity e) {
 			e.m_21317_(e.m_21234_() + 1);

@@ -14,7 +14,6 @@ public abstract class BlockBehaviour {
 	public final Properties f_60439_;
 	public BlockBehaviour(Properties p) { f_60439_ = p; }
 	public int m_7753_(BlockState s, BlockGetter w, BlockPos p) { return 0; }
-	// The drops of its loot table, from those the level has loaded.
 	public List<ItemStack> m_49635_(BlockState s, LootParams.Builder b) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(s.m_60734_());
 		List<ItemStack> drops = new ArrayList<>();
