@@ -20,6 +20,8 @@ public class Modelspider<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("expandedforces", "modelspider"), "main");
 	public final ModelPart head;
 	public final ModelPart neck;
+	public final ModelPart right_legs;
+	public final ModelPart left_legs;
 	public final ModelPart body;
 	public final ModelPart leg1;
 	public final ModelPart leg2;
@@ -33,6 +35,8 @@ public class Modelspider<T extends Entity> extends EntityModel<T> {
 	public Modelspider(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.neck = root.m_171324_("neck");
+		this.right_legs = this.neck.m_171324_("right_legs");
+		this.left_legs = this.neck.m_171324_("left_legs");
 		this.body = root.m_171324_("body");
 		this.leg1 = root.m_171324_("leg1");
 		this.leg2 = root.m_171324_("leg2");
@@ -151,14 +155,8 @@ public class Modelspider<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
 
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
-		this.leg5.f_104203_ = -Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
-		this.leg8.f_104203_ = -Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
-		this.leg6.f_104203_ = -Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
-		this.leg7.f_104203_ = -Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
+		this.right_legs.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
+		this.left_legs.f_104203_ = -Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
 
 		this.neck.f_104204_ = netHeadYaw / 57.295776F;
 		this.neck.f_104203_ = headPitch / 57.295776F;
