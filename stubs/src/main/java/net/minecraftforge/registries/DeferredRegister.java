@@ -22,5 +22,4 @@ public class DeferredRegister<T> {
 				entries.forEach((o, s) -> registry.map.put(o.id, o.value = s.get()));
 		});
 	}
-	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

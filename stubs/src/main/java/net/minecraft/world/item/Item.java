@@ -14,17 +14,13 @@ public class Item implements ItemLike {
 	public int m_41462_() { return properties.maxDamage; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level w, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public FoodProperties food;
-		public Item craftingRemainingItem;
-		public Properties m_41487_(int i) { maxStackSize = i; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public int maxDamage;
+		public Properties m_41487_(int i) { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41499_(int i) { return maxDamage == 0 ? m_41503_(i) : this; }
-		public Properties m_41503_(int i) { maxDamage = i; maxStackSize = 1; return this; }
-		public Properties m_41489_(FoodProperties f) { food = f; return this; }
-		public Properties m_41495_(Item i) { craftingRemainingItem = i; return this; }
+		public Properties m_41503_(int i) { maxDamage = i; return this; }
+		public Properties m_41489_(FoodProperties f) { return this; }
+		public Properties m_41495_(Item i) { return this; }
 	}
 }

@@ -33,7 +33,7 @@ public class ClientModLoader {
 	public static synchronized void load() throws Exception {
 		if (LAYERS != null)
 			return;
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus(), forge = new IEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(":"))
 			if (Files.isDirectory(Path.of(entry)))
@@ -47,8 +47,8 @@ public class ClientModLoader {
 				c.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : forge).register(c);
+			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(s.value()).contains(Dist.CLIENT))
+				bus.register(c);
 		}
 		ForgeRegistry.BY_KEY.keySet().forEach(bus::post);
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);

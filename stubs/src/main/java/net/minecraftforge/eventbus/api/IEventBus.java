@@ -8,7 +8,7 @@ public class IEventBus {
 	public <E> void addListener(Class<E> type, Consumer<E> l) { listeners.add(Map.entry(type, (Consumer<Object>) l)); }
 	public void register(Class<?> c) {
 		for (Method m : c.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
+			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(null, e);

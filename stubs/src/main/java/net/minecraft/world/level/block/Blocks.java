@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 public class Blocks {
-	public static final Block f_50752_ = new Block(Properties.m_284310_().m_60913_(-1, 3600000)), f_50705_ = new Block(Properties.m_284310_().m_60913_(2, 3));
+	public static final Block f_50752_ = new Block(Properties.m_284310_()), f_50705_ = new Block(Properties.m_284310_());
 }

@@ -23,18 +23,14 @@ public abstract class BlockBehaviour {
 		return drops;
 	}
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public SoundType sound = SoundType.f_56742_;
-		public NoteBlockInstrument instrument;
-		public ToIntFunction<BlockState> light = s -> 0;
-		public boolean hasCollision = true, canOcclude = true, hasLoot = true;
+		public boolean hasLoot = true;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_280658_(NoteBlockInstrument i) { instrument = i; return this; }
-		public Properties m_60918_(SoundType s) { sound = s; return this; }
-		public Properties m_60913_(float d, float r) { destroyTime = d; explosionResistance = r; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> l) { light = l; return this; }
-		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_280658_(NoteBlockInstrument i) { return this; }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60913_(float d, float r) { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> l) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
 		public Properties m_222994_() { hasLoot = false; return this; }
 	}
 }
