@@ -19,7 +19,7 @@ public class ExtoCraterOreBlock extends Block {
     public ExtoCraterOreBlock() {
         super(BlockBehaviour.Properties.m_284310_()
                 .m_280658_(NoteBlockInstrument.BASEDRUM)
-                .m_60918_(SoundType.f_56742_) // Using built-in sound type
+                .m_60918_(SoundType.f_56742_)
                 .m_60913_(12f, 15.157166f)
         );
     }
