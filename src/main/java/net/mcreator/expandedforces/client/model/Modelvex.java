@@ -21,11 +21,11 @@ public class Modelvex<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
-	public void m_7695_(PoseStack s, VertexConsumer v, int l, int o, float r, float g, float b, float a) {
-		head.m_104306_(s, v, l, o, r, g, b, a);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, light, packedOverlay, red, green, blue, alpha);
 	}
 
-	public void m_6973_(T e, float f, float g, float h, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		head.f_104204_ = netHeadYaw / 57.295776F;
 		head.f_104203_ = headPitch / 57.295776F;
 	}
