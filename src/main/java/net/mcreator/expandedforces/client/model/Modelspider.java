@@ -67,41 +67,41 @@ public class Modelspider<T extends Entity> extends EntityModel<T> {
 		PartDefinition right_legs = neck.m_171599_("right_legs", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(4.0F, 0.0F, 4.0F));
 
-		PartDefinition cube_r1 = right_legs.m_171599_("right_leg1", CubeListBuilder.m_171558_()
+		PartDefinition right_leg1 = right_legs.m_171599_("right_leg1", CubeListBuilder.m_171558_()
 						.m_171514_(18, 0).m_171488_(-15.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-8.0F, 0.0F, -5.0F, 0.247F, -0.3085F, -0.6931F));
 
-		PartDefinition cube_r2 = right_legs.m_171599_("right_leg2", CubeListBuilder.m_171558_()
+		PartDefinition right_leg2 = right_legs.m_171599_("right_leg2", CubeListBuilder.m_171558_()
 						.m_171514_(18, 0).m_171488_(-15.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-8.0F, 0.0F, -4.0F, 0.0F, 0.0F, -0.6981F));
 
-		PartDefinition cube_r3 = right_legs.m_171599_("right_leg3", CubeListBuilder.m_171558_()
+		PartDefinition right_leg3 = right_legs.m_171599_("right_leg3", CubeListBuilder.m_171558_()
 						.m_171514_(18, 0).m_171488_(-15.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-8.0F, 0.0F, -3.0F, -0.1069F, 0.1382F, -0.6619F));
 
-		PartDefinition cube_r4 = right_legs.m_171599_("right_leg4", CubeListBuilder.m_171558_()
+		PartDefinition right_leg4 = right_legs.m_171599_("right_leg4", CubeListBuilder.m_171558_()
 						.m_171514_(18, 0).m_171488_(-15.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-8.0F, 0.0F, -2.0F, -0.2119F, 0.3693F, -0.6595F));
 
 		PartDefinition left_legs = neck.m_171599_("left_legs", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-4.0F, 0.0F, 4.0F));
 
-		PartDefinition cube_r5 = left_legs.m_171599_("left_leg1", CubeListBuilder.m_171558_()
+		PartDefinition left_leg1 = left_legs.m_171599_("left_leg1", CubeListBuilder.m_171558_()
 						.m_171514_(18, 0).m_171480_().m_171488_(-1.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
 				PartPose.m_171423_(8.0F, 0.0F, -5.0F, 0.2529F, 0.247F, 0.6938F));
 
-		PartDefinition cube_r6 = left_legs.m_171599_("left_leg2", CubeListBuilder.m_171558_()
+		PartDefinition left_leg2 = left_legs.m_171599_("left_leg2", CubeListBuilder.m_171558_()
 						.m_171514_(18, 0).m_171480_().m_171488_(-1.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
 				PartPose.m_171423_(8.0F, 0.0F, -4.0F, 0.0F, 0.0F, 0.6545F));
 
-		PartDefinition cube_r7 = left_legs.m_171599_("left_leg3", CubeListBuilder.m_171558_()
+		PartDefinition left_leg3 = left_legs.m_171599_("left_leg3", CubeListBuilder.m_171558_()
 						.m_171514_(18, 0).m_171480_().m_171488_(-1.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
 				PartPose.m_171423_(8.0F, 0.0F, -3.0F, -0.1525F, -0.2136F, 0.6272F));
 
-		PartDefinition cube_r8 = left_legs.m_171599_("left_leg4", CubeListBuilder.m_171558_()
+		PartDefinition left_leg4 = left_legs.m_171599_("left_leg4", CubeListBuilder.m_171558_()
 						.m_171514_(18, 0).m_171480_().m_171488_(-1.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
 				PartPose.m_171423_(8.0F, 0.0F, -2.0F, -0.1976F, -0.3694F, 0.7039F));
